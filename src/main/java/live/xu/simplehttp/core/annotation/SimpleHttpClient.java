@@ -1,0 +1,14 @@
+package live.xu.simplehttp.core.annotation;
+
+import java.lang.annotation.*;
+
+import org.springframework.core.annotation.AliasFor;
+import org.springframework.web.service.annotation.HttpExchange;
+
+@Retention(RetentionPolicy.RUNTIME)
+@HttpExchange
+public @interface SimpleHttpClient {
+
+    @AliasFor(annotation = HttpExchange.class, attribute = "url")
+    String domain();
+}

@@ -1,0 +1,9 @@
+package live.xu.simplehttp.core.annotation;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimplePathVariable {
+
+    String value();
+}
